@@ -90,7 +90,7 @@ public class JobsTest {
     @Test
     public void keepsSchoolQyRates() {
         SchoolQyRateRecord rate = new SchoolQyRateRecord("test-s1", "2026-01", "2026-12", new BigDecimal("0.1500"), 1);
-        keep(SchoolQyRate.SCHOOL_QY_RATE, rate.field1().eq("test-s1"), rate, r -> r.value3("2027-06"));
+        keep(SchoolQyRate.SCHOOL_QY_RATE, rate.field1().eq("test-s1"), rate, r -> r.value3("长期"));
     }
 
     @Test
@@ -109,7 +109,7 @@ public class JobsTest {
 
     @Test
     public void keepsAuditions() {
-        MarketCaseAuditionRecord audition = new MarketCaseAuditionRecord(90001, "test-s1", "test-c1", "l1", T, T + 3600000,
+        MarketCaseAuditionRecord audition = new MarketCaseAuditionRecord(90001, "test-s1", "test-c1", "试听l1", T, T + 3600000,
                 T - 1, 0, 5);
         keep(MarketCaseAudition.MARKET_CASE_AUDITION, audition.field1().eq(90001), audition, r -> r.value8(1));
     }

@@ -25,6 +25,7 @@ public class Example {
             System.out.println("usage: Example <school id> <school name> <qy rate>   e.g. s1 海淀校区 0.15");
             return;
         }
+        BigDecimal qyRate = new BigDecimal(args[2]);
         String month = YearMonth.now().toString();
         try (Connection connection = Db.connect()) {
             DSLContext dsl = DSL.using(connection, SQLDialect.MARIADB);
@@ -37,7 +38,7 @@ public class Example {
             SchoolQyRateRecord rate = dsl.newRecord(SCHOOL_QY_RATE);
             rate.setSchoolId(args[0]);
             rate.setStartMonth(month);
-            rate.setQyRate(new BigDecimal(args[2]));
+            rate.setQyRate(qyRate);
             rate.setPriority(1);
             rate.store();
 

@@ -146,7 +146,7 @@ public class JobsTest {
         ActivityFqInfo a = ActivityFqInfo.ACTIVITY_FQ_INFO;
         ActivityFqInfoRecord activity = new ActivityFqInfoRecord("test-a1", "b1", "test-s1", 0, "亲子阅读节", "t1",
                 "p.png", "banner.png", new BigDecimal("99.00"), new BigDecimal("1999.50"), T, T + 86400000, "北京",
-                "北京", "中关村大街1号", 39.9593, 116.2981, "addr.png", 1, "{\"name\":1}", "活动介绍", "010-1234",
+                "北京", "中关村大街1号", 39.9593, 116.2981, "addr.png", 1, "{\"name\":1}", "活动介绍".repeat(1000), "010-1234",
                 "c.png", "wx1", 1, "", T, "u1", "qr.png", 1, 10, 0, "r.png", "sub1", "poster.png", 50, 7, "sub1,sub2",
                 "pub1", 1, 0, "阅读,亲子", "m1", "tip", "f.png", "done", "share.png", 2);
         keep(a, a.ACTIVITY_ID.eq("test-a1"), activity, r -> r.setMaxPrice(new BigDecimal("2999.00")));

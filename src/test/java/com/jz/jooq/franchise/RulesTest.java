@@ -93,6 +93,18 @@ public class RulesTest {
     }
 
     @Test
+    public void exampleStoresNoSchoolForARateThatIsNoNumber() throws Exception {
+        School s = School.SCHOOL;
+        db.dsl.deleteFrom(s).where(s.ID.eq("test-s4")).execute();
+        try {
+            Example.main(new String[] { "test-s4", "海淀校区", "0,15" });
+            fail("the rate 0,15 was taken");
+        } catch (NumberFormatException expected) {
+            assertEquals(0, db.dsl.fetchCount(s, s.ID.eq("test-s4")));
+        }
+    }
+
+    @Test
     public void tablesListTheRecordsColumnsInTheirOrder() throws Exception {
         Table<?>[] tables = { ActivityFqInfo.ACTIVITY_FQ_INFO, ActivityFqTeacher.ACTIVITY_FQ_TEACHER, CpPackInfo.CP_PACK_INFO,
                 LessonStudentLeave.LESSON_STUDENT_LEAVE, LessonStudentRemove.LESSON_STUDENT_REMOVE,

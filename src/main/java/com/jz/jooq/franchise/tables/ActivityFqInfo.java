@@ -35,8 +35,8 @@ public class ActivityFqInfo extends TableImpl<ActivityFqInfoRecord> {
 	public final TableField<ActivityFqInfoRecord, Double> LNG = createField("lng", SQLDataType.DOUBLE, this, "");
 	public final TableField<ActivityFqInfoRecord, String> ADDRESS_PIC = createField("address_pic", SQLDataType.VARCHAR.length(255), this, "");
 	public final TableField<ActivityFqInfoRecord, Integer> SHOW_TYPE = createField("show_type", SQLDataType.INTEGER, this, "");
-	public final TableField<ActivityFqInfoRecord, String> FORM_SETTING = createField("form_setting", SQLDataType.VARCHAR.length(2000), this, "");
-	public final TableField<ActivityFqInfoRecord, String> INTRO = createField("intro", SQLDataType.VARCHAR.length(2000), this, "");
+	public final TableField<ActivityFqInfoRecord, String> FORM_SETTING = createField("form_setting", SQLDataType.CLOB, this, "");
+	public final TableField<ActivityFqInfoRecord, String> INTRO = createField("intro", SQLDataType.CLOB, this, "");
 	public final TableField<ActivityFqInfoRecord, String> CONTACT_PHONE = createField("contact_phone", SQLDataType.VARCHAR.length(255), this, "");
 	public final TableField<ActivityFqInfoRecord, String> CONTACT_PIC = createField("contact_pic", SQLDataType.VARCHAR.length(255), this, "");
 	public final TableField<ActivityFqInfoRecord, String> CONTACT_WECHAT = createField("contact_wechat", SQLDataType.VARCHAR.length(255), this, "");

@@ -21,7 +21,7 @@ public class CpPackInfo extends TableImpl<CpPackInfoRecord> {
 	public final TableField<CpPackInfoRecord, String> BRAND_ID = createField("brand_id", SQLDataType.VARCHAR.length(64), this, "");
 	public final TableField<CpPackInfoRecord, String> PROV = createField("prov", SQLDataType.VARCHAR.length(255), this, "");
 	public final TableField<CpPackInfoRecord, String> NAME = createField("name", SQLDataType.VARCHAR.length(255), this, "");
-	public final TableField<CpPackInfoRecord, String> COURSE_PACK_IDS = createField("course_pack_ids", SQLDataType.VARCHAR.length(2000), this, "");
+	public final TableField<CpPackInfoRecord, String> COURSE_PACK_IDS = createField("course_pack_ids", SQLDataType.CLOB, this, "");
 	public final TableField<CpPackInfoRecord, Integer> ENABLE = createField("enable", SQLDataType.INTEGER, this, "");
 	public final TableField<CpPackInfoRecord, Long> CREATE_TIME = createField("create_time", SQLDataType.BIGINT, this, "");
 	public final TableField<CpPackInfoRecord, Integer> SCHE_TYPE = createField("sche_type", SQLDataType.INTEGER, this, "");

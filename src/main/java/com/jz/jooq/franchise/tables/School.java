@@ -60,7 +60,7 @@ public class School extends TableImpl<SchoolRecord> {
     public final TableField<SchoolRecord, String> GRADE_LEVEL = createField("grade_level", SQLDataType.VARCHAR.length(255), this, "校区年级等级");
     public final TableField<SchoolRecord, Integer> WEBSITE_SHOW = createField("website_show", SQLDataType.INTEGER, this, "官网展示，1：是，0：否");
     public final TableField<SchoolRecord, BigDecimal> EXTRA_RATE = createField("extra_rate", SQLDataType.DECIMAL.precision(10, 4), this, "招生季额度浮点（取值范围：-1~1，null：为根据签约额度匹配）");
-    public final TableField<SchoolRecord, String> PICS = createField("pics", SQLDataType.VARCHAR.length(2000), this, "校区图片");
+    public final TableField<SchoolRecord, String> PICS = createField("pics", SQLDataType.CLOB, this, "校区图片");
     public final TableField<SchoolRecord, Integer> PLAN_STATUS = createField("plan_status", SQLDataType.INTEGER, this, "系统：排班状态 0：手动 1：组排");
     public final TableField<SchoolRecord, Integer> ENCRYPTION_STATUS = createField("encryption_status", SQLDataType.INTEGER, this, "课综测评报告是否加密（1：加密，0：不加密）");
     public final TableField<SchoolRecord, String> QYJ_COMPANY = createField("qyj_company", SQLDataType.VARCHAR.length(255), this, "企业金保险公司名");
